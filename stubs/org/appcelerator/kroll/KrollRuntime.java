@@ -1,0 +1,14 @@
+/* Stand-in for the Titanium SDK's script runtime: keeps the runtime it is given. */
+package org.appcelerator.kroll;
+
+import android.content.Context;
+
+public abstract class KrollRuntime
+{
+	public static KrollRuntime instance;
+
+	public static void init(Context context, KrollRuntime runtime)
+	{
+		instance = runtime;
+	}
+}
